@@ -28,7 +28,7 @@ public class ProductDaoTest extends DatabaseTest {
 	@Before
 	public void insertProducts() {
 		dao = new ProductDao(configuration);
-		dao.insert(a, b, product(200, "tea", "8.00"));
+		dao.insert(a, b, product(200, "vegetable", "8.00"));
 	}
 
 	/**
@@ -44,7 +44,7 @@ public class ProductDaoTest extends DatabaseTest {
 		assertNull(dao.fetchOneById("unknown"));
 		assertNull(dao.findById("unknown"));
 		assertTrue(dao.fetchById().isEmpty());
-		assertThrows(DataAccessException.class, () -> dao.insert(product(0, "tea", "1.00")));
+		assertThrows(DataAccessException.class, () -> dao.insert(product(0, "vegetable", "1.00")));
 	}
 
 	/**
